@@ -27,8 +27,9 @@ public class drawableTest {
 			} else if (field.getName().equals("tooltip_frame_dark")) {
 				expected += 1;
 			}
-			assertEquals(field.getName(), expected, field.getInt(null));
-			values.add(field.getInt(null));
+			int value = field.getInt(null);
+			assertEquals(field.getName(), expected, value);
+			values.add(value);
 			expected++;
 		}
 		for (int skipped = 2131099853; skipped <= 2131099883; skipped++) {
